@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils
+{
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name)
+	{
+		return new ResourceKey<>(net.minecraft.core.registries.Registries.f_256911_, name);
+	}
+
+	public static void m_254977_(net.minecraft.data.worldgen.BootstapContext<?> context, Object key, Object feature, Object config)
+	{
+		context.register(key, new ConfiguredFeature<>(feature, config, new java.util.ArrayList<>()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen;
+
+public class GenerationStage
+{
+	public enum Decoration
+	{
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.placement;
+
+public record CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum)
+{
+}
