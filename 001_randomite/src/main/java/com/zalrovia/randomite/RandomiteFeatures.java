@@ -1,7 +1,9 @@
 package com.zalrovia.randomite;
 
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -19,6 +21,8 @@ import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
 
 public class RandomiteFeatures 
 {
@@ -50,5 +54,10 @@ public class RandomiteFeatures
 		// Modifiers run in list order: 2 attempts per chunk, each spread within the chunk, given a
 		// height between anchors -32 and 32, then kept only if the biome lists this feature.
 		PlacementUtils.m_254943_(bootstrap, PLACED_RANDOMITE_ORE, bootstrap.m_255420_(Registries.f_256911_).m_255043_(CONFIGURED_RANDOMITE_ORE), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+	}
+	
+	public static void onGatherData(GatherDataEvent event)
+	{
+		event.getGenerator().addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(event.getGenerator().getPackOutput(), event.getLookupProvider(), new RegistrySetBuilder().m_254916_(Registries.f_256911_, RandomiteFeatures::configuredBootstrap).m_254916_(Registries.f_256988_, RandomiteFeatures::placedBootstrap), Set.of(RandomiteMod.MODID)));
 	}
 }

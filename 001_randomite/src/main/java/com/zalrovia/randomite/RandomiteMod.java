@@ -15,6 +15,7 @@ public class RandomiteMod
 	{
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.addListener(RandomiteRegistry::onRegisterCreativeTabs);
+		modBus.addListener(RandomiteFeatures::onGatherData);
 	}
 
 	public static ResourceLocation locate(String name)
