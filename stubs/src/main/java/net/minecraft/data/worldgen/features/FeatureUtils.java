@@ -3,6 +3,7 @@ package net.minecraft.data.worldgen.features;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils
 {
@@ -11,8 +12,8 @@ public class FeatureUtils
 		return new ResourceKey<>(net.minecraft.core.registries.Registries.f_256911_, name);
 	}
 
-	public static void m_254977_(net.minecraft.data.worldgen.BootstapContext<?> context, Object key, Object feature, Object config)
+	public static <FC> void m_254977_(net.minecraft.data.worldgen.BootstapContext<?> context, Object key, Feature<FC> feature, FC config)
 	{
-		context.register(key, new ConfiguredFeature<>(feature, config, new java.util.ArrayList<>()));
+		context.register(key, feature.m_65815_(config));
 	}
 }
