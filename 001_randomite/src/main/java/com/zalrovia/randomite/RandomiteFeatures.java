@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,7 +39,7 @@ public class RandomiteFeatures
 	 */
 	public static void configuredBootstrap(BootstapContext<ConfiguredFeature<?, ?>> bootstrap)
 	{
-		List<OreConfiguration.TargetBlockState> targetList = List.of(OreConfiguration.m_161021_(new TagMatchTest(BlockTags.f_144266_), ((Block) RandomiteRegistry.RANDOMITE_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new TagMatchTest(BlockTags.f_144267_), ((Block) RandomiteRegistry.DEEPSLATE_RANDOMITE_ORE.get()).m_49966_()));
+		List<OreConfiguration.TargetBlockState> targetList = List.of(OreConfiguration.m_161021_(new TagMatchTest(BlockTags.f_144266_), RandomiteRegistry.RANDOMITE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new TagMatchTest(BlockTags.f_144267_), RandomiteRegistry.DEEPSLATE_RANDOMITE_ORE.get().m_49966_()));
 		
 		FeatureUtils.m_254977_(bootstrap, CONFIGURED_RANDOMITE_ORE, Feature.f_65731_, new OreConfiguration(targetList, 4));
 	}
