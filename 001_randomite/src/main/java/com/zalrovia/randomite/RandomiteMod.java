@@ -14,7 +14,7 @@ public class RandomiteMod
 	public RandomiteMod()
 	{
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.addListener(RandomiteRegistry::onRegisterCreativeTabs);
+		modBus.addListener(RandomiteRegistry::onBuildCreativeTabContents);
 		modBus.addListener(RandomiteFeatures::onGatherData);
 	}
 

@@ -28,7 +28,7 @@ public class RandomiteRegistry
 	 * their block already built. Item ids match block ids.
 	 */
 	@SubscribeEvent
-	public static void onRegisterItems(RegisterEvent event)
+	public static void onRegister(RegisterEvent event)
 	{
 		if (event.getRegistryKey().equals(ForgeRegistries.Keys.BLOCKS))
 		{
@@ -42,7 +42,7 @@ public class RandomiteRegistry
 		}
 	}
 	
-	public static void onRegisterCreativeTabs(CreativeModeTabEvent.BuildContents event)
+	public static void onBuildCreativeTabContents(CreativeModeTabEvent.BuildContents event)
 	{
 		// Only the one tab gets entries, added in this order.
 		if (event.getTab() == CreativeModeTabs.f_256776_)
